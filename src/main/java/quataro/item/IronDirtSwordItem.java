@@ -1,0 +1,19 @@
+package quataro.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class IronDirtSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 2000, 7f, 0f, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("the_noob_mod:iron_dirt_sword_repair_items")));
+
+	public IronDirtSwordItem(Properties properties) {
+		// Damage 5.8 plus material bonus 0 plus player base 1 gives 6.8; speed 4 - 3 gives 1 swing
+		// per second.
+		super(TOOL_MATERIAL, 5.8f, -3f, properties);
+	}
+}
