@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.4 / NeoForge 21.4, not their code: see README.md.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(material, attackDamage, attackSpeed, properties);
+	}
+}
