@@ -42,10 +42,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	public ResourceKey<R> getKey() {
-		return key;
-	}
-
 	@Override
 	public String toString() {
 		return "DeferredHolder{" + key + "}";
