@@ -154,7 +154,7 @@ class ClientBootTest {
 		assertEquals(18, tools.size());
 		assertEquals(List.of(QuataRoModItems.DIRT_AXE.get(), QuataRoModItems.DIRT_LIQUD_BUCKET.get()), List.of(tools.get(0), tools.get(17)));
 		assertEquals(List.of(QuataRoModItems.DIRT_STICK.get()), host.buildTab("ingredients"));
-		assertEquals(List.of(QuataRoModItems.STONE_DIRT_BLOCK.get(), QuataRoModItems.IRON_DIRT_BLOCK.get()), host.buildTab("natural_blocks"));
+		assertEquals(List.of(QuataRoModItems.STONE_DIRT_BLOCK.get(), QuataRoModItems.GOLD_DIRT_BLOCK.get(), QuataRoModItems.IRON_DIRT_BLOCK.get()), host.buildTab("natural_blocks"));
 		assertEquals(List.of(), host.buildTab("food_and_drinks"));
 		assertNull(host.buildTab("no_such_tab"));
 	}

@@ -73,6 +73,7 @@ public class QuataRoModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
 			// asItem() returns the block item registered from this block in QuataRoModItems.
 			tabData.accept(QuataRoModBlocks.STONE_DIRT_BLOCK.get().asItem());
+			tabData.accept(QuataRoModBlocks.GOLD_DIRT_BLOCK.get().asItem());
 			tabData.accept(QuataRoModBlocks.IRON_DIRT_BLOCK.get().asItem());
 		}
 	}
